@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core;
+public class Registry<T> {
+	public Holder<T> wrapAsHolder(T value) { return new Holder<>() {}; }
+}
