@@ -17,7 +17,6 @@ public class ModHost {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registered = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	final Map<Object, ResourceLocation> ids = new HashMap<>();
 	public static ModHost load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModHost host = new ModHost();
@@ -31,28 +30,28 @@ public class ModHost {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				host.bus.register(type);
 		}
-		for (ResourceKey<?> key : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB)) {
+		for (ResourceKey<?> key : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB))
 			host.registered.put(key, host.bus.post(new RegisterEvent(key)).entries);
-			host.registered.get(key).forEach((id, value) -> host.ids.put(value, id));
-		}
 		host.bus.post(host.renderers);
 		host.bus.post(host.attributes);
 		return host;
 	}
 	public static void main(String[] args) throws Exception {
 		ModHost host = load();
+		Map<Object, ResourceLocation> ids = new HashMap<>();
+		host.registered.values().forEach(entries -> entries.forEach((id, value) -> ids.put(value, id)));
 		host.registered.values().forEach(entries -> System.out.println(entries.keySet()));
 		for (Object value : host.registered.get(CREATIVE_MODE_TAB).values()) {
 			CreativeModeTab tab = (CreativeModeTab) value;
-			System.out.println(tab.getDisplayName().getString() + ", icon " + host.ids.get(tab.getIconItem().getItem()) + ": "
-					+ tab.getDisplayItems().stream().map(stack -> host.ids.get(stack.getItem())).toList());
+			System.out.println(tab.getDisplayName().getString() + ", icon " + ids.get(tab.getIconItem().getItem()) + ": "
+					+ tab.getDisplayItems().stream().map(stack -> ids.get(stack.getItem())).toList());
 		}
 		for (String arg : args) {
 			Item item = (Item) host.registered.get(ITEM).get(ResourceLocation.parse(arg));
 			System.out.println(item == null ? "unknown item: " + arg
 					: arg + " burns " + host.bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime() + " ticks");
 		}
-		System.out.println("renderers " + host.renderers.renderers.stream().map(host.ids::get).toList()
-				+ ", attributes " + host.attributes.attributes.stream().map(host.ids::get).toList());
+		System.out.println("renderers " + host.renderers.renderers.stream().map(ids::get).toList()
+				+ ", attributes " + host.attributes.attributes.stream().map(ids::get).toList());
 	}
 }
