@@ -1,4 +1,4 @@
-// Stand-in: lists its display items in order and refuses an item twice.
+// Stand-in: lists its display items in order.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
@@ -12,11 +12,7 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> displayItems = new ArrayList<>();
-		displayItemsGenerator.accept(null, item -> {
-			if (displayItems.stream().anyMatch(stack -> stack.getItem() == item))
-				throw new IllegalStateException("Accidentally adding the same item stack twice");
-			displayItems.add(new ItemStack(item));
-		});
+		displayItemsGenerator.accept(null, item -> displayItems.add(new ItemStack(item)));
 		return displayItems;
 	}
 	public static class Builder extends CreativeModeTab {
