@@ -28,6 +28,7 @@ class RyujeiModsModTest {
 		assertEquals("[ryujei_mods:uwusound, ryujei_mods:furrygrowl, ryujei_mods:peace_and_tranquility_disc][ryujei_mods:furry_fox]"
 				+ "[ryujei_mods:ryu_stuff]", "" + host.registered.get(SOUND_EVENT).keySet() + host.registered.get(ENTITY_TYPE).keySet()
 				+ host.registered.get(CREATIVE_MODE_TAB).keySet());
+		assertInstanceOf(AxeItem.class, RyujeiModsModItems.RYU_AXE.get());
 		assertEquals(15, host.registered.get(BLOCK).size());
 		assertEquals(33, host.registered.get(ITEM).keySet().toString().split("ryujei_mods:").length - 1);
 		assertTrue(read("/data/ryujei_mods/jukebox_song/peace_and_tranquility.json").contains("ryujei_mods:peace_and_tranquility_disc"));

@@ -4,10 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RyuAxeItem extends Item {
+public class RyuAxeItem extends AxeItem {
    /**
     * Netherite drop tier, 2000 uses and a zero attack bonus.
     */
@@ -16,6 +17,6 @@ public class RyuAxeItem extends Item {
 
    public RyuAxeItem(Item.Properties properties) {
       // The material bonus is zero, so 9.0 alone sets the attack damage.
-      super(properties.pickaxe(TOOL_MATERIAL, 9.0F, 6.0F));
+      super(TOOL_MATERIAL, 9.0F, 6.0F, properties);
    }
 }
