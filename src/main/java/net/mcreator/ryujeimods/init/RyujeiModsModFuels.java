@@ -1,6 +1,5 @@
 package net.mcreator.ryujeimods.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class RyujeiModsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 300 ticks is 15 seconds, enough to smelt 1.5 items. Every other item keeps its usual
 		// burn time.
-		if (itemstack.getItem() == RyujeiModsModBlocks.PURPLE_WOOD_PLANKS.get().asItem())
+		if (event.getItemStack().getItem() == RyujeiModsModBlocks.PURPLE_WOOD_PLANKS.get().asItem())
 			event.setBurnTime(300);
 	}
 }
