@@ -63,7 +63,7 @@ public class RyujeiModsModBlocks {
 	 * The factory receives the Properties the registry prepares for this name and builds the block
 	 * from them. Calling get() on the returned holder only works after registration has run.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

@@ -41,7 +41,7 @@ public class RyujeiModsModItems {
 	public static final DeferredItem<Item> RYU_AXE = register("ryu_axe", RyuAxeItem::new);
 	public static final DeferredItem<Item> RYU_SHOVEL = register("ryu_shovel", RyuShovelItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory);
 	}
 }
